@@ -1,0 +1,76 @@
+package com.miverio.pocketporter.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.miverio.pocketporter.R;
+
+/**
+ * Binds CourierServiceActivity1: toolbar title, price text and two clickable views that both go to
+ * onBindClick.
+ */
+public class CourierServiceActivity1_ViewBinding implements Unbinder {
+    private CourierServiceActivity1 target;
+
+    private View view7f0a0167;
+
+    private View view7f0a01d5;
+
+    public CourierServiceActivity1_ViewBinding(CourierServiceActivity1 target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public CourierServiceActivity1_ViewBinding(final CourierServiceActivity1 target, View source) {
+        this.target = target;
+
+        View view;
+        // Held both in imaBack and in view7f0a0167, because unbind nulls the activity field before
+        // it removes the listener.
+        view = Utils.findRequiredView(source, R.id.ima_back, "field 'imaBack' and method 'onBindClick'");
+        target.imaBack = Utils.castView(view, R.id.ima_back, "field 'imaBack'", ImageView.class);
+        view7f0a0167 = view;
+        // Debounced, so a rapid repeat tap does not reach onBindClick twice.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+        // Display-only views: no listener is attached, so unbind only nulls their fields.
+        target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+        target.txtPrice = Utils.findRequiredViewAsType(source, R.id.txt_price, "field 'txtPrice'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.txt_continue, "field 'txtContinue' and method 'onBindClick'");
+        target.txtContinue = Utils.castView(view, R.id.txt_continue, "field 'txtContinue'", TextView.class);
+        view7f0a01d5 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        CourierServiceActivity1 target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.imaBack = null;
+        target.toolbarTitle = null;
+        target.txtPrice = null;
+        target.txtContinue = null;
+
+        view7f0a0167.setOnClickListener(null);
+        view7f0a0167 = null;
+        view7f0a01d5.setOnClickListener(null);
+        view7f0a01d5 = null;
+    }
+}

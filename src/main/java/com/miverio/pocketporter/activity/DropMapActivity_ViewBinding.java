@@ -1,0 +1,112 @@
+package com.miverio.pocketporter.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.miverio.pocketporter.R;
+
+/**
+ * Binds DropMapActivity: search box, address text, marker layouts and four clickable views.
+ */
+public class DropMapActivity_ViewBinding implements Unbinder {
+    private DropMapActivity target;
+
+    private View view7f0a019b;
+
+    private View view7f0a0084;
+
+    private View view7f0a00fe;
+
+    private View view7f0a0069;
+
+    public DropMapActivity_ViewBinding(DropMapActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public DropMapActivity_ViewBinding(final DropMapActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onBindClick'");
+        target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+        view7f0a019b = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+        // The search box is wired for clicks as well as kept as a field, so taps on it arrive at
+        // onBindClick with this EditText as the view.
+        view = Utils.findRequiredView(source, R.id.ed_search, "field 'edSearch' and method 'onBindClick'");
+        target.edSearch = Utils.castView(view, R.id.ed_search, "field 'edSearch'", EditText.class);
+        view7f0a0084 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+        target.txtAddress = Utils.findRequiredViewAsType(source, R.id.txt_address, "field 'txtAddress'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onBindClick'");
+        target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", TextView.class);
+        view7f0a00fe = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+        // The marker layouts and lvl_sorry are display-only and get no listener.
+        target.locationMarkertext = Utils.findRequiredViewAsType(source, R.id.locationMarkertext, "field 'locationMarkertext'", LinearLayout.class);
+        target.imageMarker = Utils.findRequiredViewAsType(source, R.id.imageMarker, "field 'imageMarker'", ImageView.class);
+        target.locationMarker = Utils.findRequiredViewAsType(source, R.id.locationMarker, "field 'locationMarker'", LinearLayout.class);
+        target.lvlSorry = Utils.findRequiredViewAsType(source, R.id.lvl_sorry, "field 'lvlSorry'", LinearLayout.class);
+        // img_currunt is click-only; unbind reaches it only through view7f0a0069.
+        view = Utils.findRequiredView(source, R.id.img_currunt, "method 'onBindClick'");
+        view7f0a0069 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBindClick(p0);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        DropMapActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Cleared before the fields so a repeat unbind fails at the check above.
+        this.target = null;
+
+        target.imgBack = null;
+        target.edSearch = null;
+        target.txtAddress = null;
+        target.btnSend = null;
+        target.locationMarkertext = null;
+        target.imageMarker = null;
+        target.locationMarker = null;
+        target.lvlSorry = null;
+
+        // The same four views that got listeners in the constructor lose them here; a clickable
+        // view added in one place must be added in the other.
+        view7f0a019b.setOnClickListener(null);
+        view7f0a019b = null;
+        view7f0a0084.setOnClickListener(null);
+        view7f0a0084 = null;
+        view7f0a00fe.setOnClickListener(null);
+        view7f0a00fe = null;
+        view7f0a0069.setOnClickListener(null);
+        view7f0a0069 = null;
+    }
+}
