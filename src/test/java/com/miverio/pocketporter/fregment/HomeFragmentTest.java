@@ -1,0 +1,76 @@
+package com.miverio.pocketporter.fregment;
+
+import static com.miverio.pocketporter.Screens.click;
+import static com.miverio.pocketporter.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.miverio.pocketporter.R;
+import com.miverio.pocketporter.Screens;
+import com.miverio.pocketporter.activity.BookWheelerActivity;
+import com.miverio.pocketporter.activity.DropMapActivity;
+import com.miverio.pocketporter.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private HomeActivity openLocalTrip() {
+        HomeActivity home = Screens.startHome();
+        click(home.findViewById(R.id.crd_1));
+        shown(home);
+        return home;
+    }
+
+    private static void answer(HomeActivity home, String address) {
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(DropMapActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putExtra(DropMapActivity.ADDRESS, address));
+    }
+
+    @Test
+    public void pickupThenDropOpenBookingWithBoth() {
+        HomeActivity home = openLocalTrip();
+        click(home.findViewById(R.id.txt_address));
+        answer(home, "4 Park Street");
+        assertEquals("4 Park Street", ((TextView) home.findViewById(R.id.txt_address)).getText().toString());
+
+        click(home.findViewById(R.id.lvl_drop));
+        answer(home, "9 Lake Road");
+        Intent booking = shadowOf(home).getNextStartedActivity();
+        assertEquals(BookWheelerActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals("4 Park Street", booking.getStringExtra(BookWheelerActivity.PICKUP));
+        assertEquals("9 Lake Road", booking.getStringExtra(BookWheelerActivity.DROP));
+    }
+
+    @Test
+    public void currentLocationFillsPickupOrSaysSorry() {
+        HomeActivity home = openLocalTrip();
+        click(home.findViewById(R.id.img_currunt));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.lvl_sorry).getVisibility());
+
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(22.5);
+        location.setLongitude(88.25);
+        LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        click(home.findViewById(R.id.img_currunt));
+        assertEquals(View.GONE, home.findViewById(R.id.lvl_sorry).getVisibility());
+        assertEquals("22.500000, 88.250000", ((TextView) home.findViewById(R.id.txt_address)).getText().toString());
+    }
+}
