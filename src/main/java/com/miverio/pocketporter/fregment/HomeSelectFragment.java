@@ -21,7 +21,7 @@ import com.miverio.pocketporter.utility.CustomRecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** The home tab: local trip, courier and packers &amp; movers cards. */
+/** The home tab: the local trip, courier and packers and movers cards. */
 public class HomeSelectFragment extends Fragment {
     LinearLayout crd1;
     LinearLayout crd3;
