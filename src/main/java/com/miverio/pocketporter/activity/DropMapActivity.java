@@ -50,6 +50,9 @@ public class DropMapActivity extends AppCompatActivity {
         if (id == R.id.ed_search) {
             txtAddress.setText(edSearch.getText().toString());
         } else if (id == R.id.btn_send) {
+            if (txtAddress.length() == 0) {
+                txtAddress.setText(edSearch.getText().toString());
+            }
             String address = txtAddress.getText().toString();
             if (address.isEmpty()) {
                 lvlSorry.setVisibility(View.VISIBLE);
@@ -66,11 +69,13 @@ public class DropMapActivity extends AppCompatActivity {
 
     /**
      * Writes the device's last known location into address, or shows sorry when there is none.
-     * Without the location permission it asks for it and shows sorry.
+     * Without a precise or approximate location permission it asks for both and shows sorry.
      */
     public static void showLastKnownLocation(Activity activity, TextView address, View sorry) {
         Location location = null;
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
             for (String provider : manager.getProviders(true)) {
@@ -80,7 +85,8 @@ public class DropMapActivity extends AppCompatActivity {
             }
         } else {
             ActivityCompat.requestPermissions(activity,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
         }
         sorry.setVisibility(location == null ? View.VISIBLE : View.GONE);
         if (location != null) {

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.miverio.pocketporter.R;
@@ -46,6 +47,8 @@ public class HomeActivity extends AppCompatActivity implements BottomNavigationV
         } else {
             fragment = new HomeSelectFragment();
         }
+        // A tab starts afresh: what openFragment stacked before it is dropped, so back cannot show it.
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
         return true;
     }

@@ -66,8 +66,13 @@ public class HomeFragment extends Fragment {
         }
         String address = data.getStringExtra(DropMapActivity.ADDRESS);
         if (requestCode == PICKUP) {
+            txtAddress.setError(null);
             txtAddress.setText(address);
         } else if (requestCode == DROP) {
+            if (txtAddress.length() == 0) {
+                txtAddress.setError(getString(R.string.pickup_address));
+                return;
+            }
             startActivity(new Intent(getActivity(), BookWheelerActivity.class)
                     .putExtra(BookWheelerActivity.PICKUP, txtAddress.getText().toString())
                     .putExtra(BookWheelerActivity.DROP, address));

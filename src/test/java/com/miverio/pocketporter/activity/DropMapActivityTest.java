@@ -38,6 +38,14 @@ public class DropMapActivityTest {
     }
 
     @Test
+    public void typedAddressIsReturnedWithoutASecondTapOnTheSearch() {
+        DropMapActivity map = Robolectric.buildActivity(DropMapActivity.class).setup().get();
+        ((EditText) map.findViewById(R.id.ed_search)).setText("12 Hill View");
+        click(map.findViewById(R.id.btn_send));
+        assertEquals("12 Hill View", shadowOf(map).getResultIntent().getStringExtra(DropMapActivity.ADDRESS));
+    }
+
+    @Test
     public void backCloses() {
         DropMapActivity map = Robolectric.buildActivity(DropMapActivity.class).setup().get();
         click(map.findViewById(R.id.img_back));

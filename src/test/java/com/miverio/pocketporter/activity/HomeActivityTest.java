@@ -54,4 +54,16 @@ public class HomeActivityTest {
         assertEquals(CourierServiceActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aTabLeavesNoCardBehindItForBack() {
+        HomeActivity home = Screens.startHome();
+        click(home.findViewById(R.id.crd_1));
+        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(R.id.navigation_wallet);
+        assertTrue(shown(home) instanceof WalletFragment);
+        home.onBackPressed();
+        shown(home);
+        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
+    }
 }

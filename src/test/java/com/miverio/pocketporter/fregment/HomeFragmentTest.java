@@ -3,6 +3,9 @@ package com.miverio.pocketporter.fregment;
 import static com.miverio.pocketporter.Screens.click;
 import static com.miverio.pocketporter.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,9 +23,13 @@ import com.miverio.pocketporter.activity.BookWheelerActivity;
 import com.miverio.pocketporter.activity.DropMapActivity;
 import com.miverio.pocketporter.activity.HomeActivity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +78,53 @@ public class HomeFragmentTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         click(home.findViewById(R.id.img_currunt));
         assertEquals(View.GONE, home.findViewById(R.id.lvl_sorry).getVisibility());
+        assertEquals("22.500000, 88.250000", ((TextView) home.findViewById(R.id.txt_address)).getText().toString());
+    }
+
+    @Test
+    public void dropWithoutPickupAsksForThePickup() {
+        HomeActivity home = openLocalTrip();
+        click(home.findViewById(R.id.lvl_drop));
+        answer(home, "9 Lake Road");
+        // The last screen started is still the drop's map: no booking follows it.
+        assertEquals(DropMapActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(((TextView) home.findViewById(R.id.txt_address)).getError());
+        click(home.findViewById(R.id.txt_address));
+        answer(home, "4 Park Street");
+        assertNull(((TextView) home.findViewById(R.id.txt_address)).getError());
+    }
+
+    @Test
+    public void pickupOutlivesHomeBeingRecreatedWhileTheDropIsChosen() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        click(home.findViewById(R.id.crd_1));
+        click(home.findViewById(R.id.txt_address));
+        answer(home, "4 Park Street");
+        click(home.findViewById(R.id.lvl_drop));
+        int request = shadowOf(home).getNextStartedActivityForResult().requestCode;
+
+        home = controller.recreate().get();
+        shadowOf(home).callOnActivityResult(request, Activity.RESULT_OK,
+                new Intent().putExtra(DropMapActivity.ADDRESS, "9 Lake Road"));
+        assertEquals("4 Park Street", shadowOf(home).getNextStartedActivity().getStringExtra(BookWheelerActivity.PICKUP));
+    }
+
+    @Test
+    public void approximateLocationIsAskedForAndUsed() {
+        HomeActivity home = openLocalTrip();
+        click(home.findViewById(R.id.img_currunt));
+        assertTrue(Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_COARSE_LOCATION));
+
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(22.5);
+        location.setLongitude(88.25);
+        LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+        click(home.findViewById(R.id.img_currunt));
         assertEquals("22.500000, 88.250000", ((TextView) home.findViewById(R.id.txt_address)).getText().toString());
     }
 }
