@@ -48,6 +48,17 @@ public class HomeFragmentTest {
                 new Intent().putExtra(DropMapActivity.ADDRESS, address));
     }
 
+    /** Grants permission and gives provider a last known location of 22.5, 88.25. */
+    private static void locateDevice(HomeActivity home, String permission, String provider) {
+        shadowOf(home.getApplication()).grantPermissions(permission);
+        Location location = new Location(provider);
+        location.setLatitude(22.5);
+        location.setLongitude(88.25);
+        LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(provider, true);
+        shadowOf(manager).setLastKnownLocation(provider, location);
+    }
+
     @Test
     public void pickupThenDropOpenBookingWithBoth() {
         HomeActivity home = openLocalTrip();
@@ -69,13 +80,7 @@ public class HomeFragmentTest {
         click(home.findViewById(R.id.img_currunt));
         assertEquals(View.VISIBLE, home.findViewById(R.id.lvl_sorry).getVisibility());
 
-        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(22.5);
-        location.setLongitude(88.25);
-        LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        locateDevice(home, Manifest.permission.ACCESS_FINE_LOCATION, LocationManager.GPS_PROVIDER);
         click(home.findViewById(R.id.img_currunt));
         assertEquals(View.GONE, home.findViewById(R.id.lvl_sorry).getVisibility());
         assertEquals("22.500000, 88.250000", ((TextView) home.findViewById(R.id.txt_address)).getText().toString());
@@ -117,13 +122,7 @@ public class HomeFragmentTest {
         assertTrue(Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.ACCESS_COARSE_LOCATION));
 
-        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLatitude(22.5);
-        location.setLongitude(88.25);
-        LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+        locateDevice(home, Manifest.permission.ACCESS_COARSE_LOCATION, LocationManager.NETWORK_PROVIDER);
         click(home.findViewById(R.id.img_currunt));
         assertEquals("22.500000, 88.250000", ((TextView) home.findViewById(R.id.txt_address)).getText().toString());
     }
