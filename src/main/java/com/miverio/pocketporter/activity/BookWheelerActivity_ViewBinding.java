@@ -23,15 +23,15 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
      * Each clicked view is held here so unbind can remove its listener, including lvl_payment,
      * which has no field on the activity.
      */
-    private View view7f0a01d2;
+    private View txtPickupcontectView;
 
-    private View view7f0a01d0;
+    private View btnBookwheeleView;
 
-    private View view7f0a016f;
+    private View lvlPaymentView;
 
-    private View view7f0a01da;
+    private View txtGoodtypeView;
 
-    private View view7f0a0057;
+    private View txtApplycodeView;
 
     public BookWheelerActivity_ViewBinding(BookWheelerActivity target) {
         // Views are looked up under the window's decor view, so the activity's content view must
@@ -46,7 +46,7 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         target.recycleviewWheele = Utils.findRequiredViewAsType(source, R.id.recycleview_wheele, "field 'recycleviewWheele'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.txt_pickupcontect, "field 'txtPickupcontect' and method 'onBindClick'");
         target.txtPickupcontect = Utils.castView(view, R.id.txt_pickupcontect, "field 'txtPickupcontect'", TextView.class);
-        view7f0a01d2 = view;
+        txtPickupcontectView = view;
         // All five listeners call the same onBindClick with the clicked view, so that method has
         // to tell them apart by the view it receives.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_bookwheele, "field 'btnBookwheele' and method 'onBindClick'");
         target.btnBookwheele = Utils.castView(view, R.id.btn_bookwheele, "field 'btnBookwheele'", TextView.class);
-        view7f0a01d0 = view;
+        btnBookwheeleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_goodtype, "field 'txtGoodtype' and method 'onBindClick'");
         target.txtGoodtype = Utils.castView(view, R.id.txt_goodtype, "field 'txtGoodtype'", TextView.class);
-        view7f0a01da = view;
+        txtGoodtypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_applycode, "field 'txtApplycode' and method 'onBindClick'");
         target.txtApplycode = Utils.castView(view, R.id.txt_applycode, "field 'txtApplycode'", TextView.class);
-        view7f0a0057 = view;
+        txtApplycodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         target.lvlView = Utils.findRequiredViewAsType(source, R.id.lvl_view, "field 'lvlView'", ScrollView.class);
         // Bound for clicks only; the activity never gets a reference to this view.
         view = Utils.findRequiredView(source, R.id.lvl_payment, "method 'onBindClick'");
-        view7f0a016f = view;
+        lvlPaymentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -112,15 +112,15 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         target.lvlView = null;
 
         // Removing the listener drops the anonymous listener's hold on the activity.
-        view7f0a01d2.setOnClickListener(null);
-        view7f0a01d2 = null;
-        view7f0a01d0.setOnClickListener(null);
-        view7f0a01d0 = null;
-        view7f0a01da.setOnClickListener(null);
-        view7f0a01da = null;
-        view7f0a0057.setOnClickListener(null);
-        view7f0a0057 = null;
-        view7f0a016f.setOnClickListener(null);
-        view7f0a016f = null;
+        txtPickupcontectView.setOnClickListener(null);
+        txtPickupcontectView = null;
+        btnBookwheeleView.setOnClickListener(null);
+        btnBookwheeleView = null;
+        txtGoodtypeView.setOnClickListener(null);
+        txtGoodtypeView = null;
+        txtApplycodeView.setOnClickListener(null);
+        txtApplycodeView = null;
+        lvlPaymentView.setOnClickListener(null);
+        lvlPaymentView = null;
     }
 }

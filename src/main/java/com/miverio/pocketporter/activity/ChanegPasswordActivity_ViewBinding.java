@@ -16,7 +16,7 @@ import com.miverio.pocketporter.R;
 public class ChanegPasswordActivity_ViewBinding implements Unbinder {
     private ChanegPasswordActivity target;
 
-    private View view7f0a00d9;
+    private View btnSubmitView;
 
     public ChanegPasswordActivity_ViewBinding(ChanegPasswordActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class ChanegPasswordActivity_ViewBinding implements Unbinder {
         target.edConPassword = Utils.findRequiredViewAsType(source, R.id.ed_conpassword1, "field 'edConPassword'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
         target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
-        view7f0a00d9 = view;
+        btnSubmitView = view;
         // onClick takes no view, so it cannot tell which view fired; only the submit button is
         // wired to it.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class ChanegPasswordActivity_ViewBinding implements Unbinder {
 
         // btnSubmit on the activity is already null here, so the listener is removed through this
         // binding's own reference.
-        view7f0a00d9.setOnClickListener(null);
-        view7f0a00d9 = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
     }
 }

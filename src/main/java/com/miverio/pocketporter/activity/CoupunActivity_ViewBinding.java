@@ -16,7 +16,7 @@ import com.miverio.pocketporter.R;
 public class CoupunActivity_ViewBinding implements Unbinder {
     private CoupunActivity target;
 
-    private View view7f0a019b;
+    private View imgBackView;
 
     public CoupunActivity_ViewBinding(CoupunActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class CoupunActivity_ViewBinding implements Unbinder {
         // The back image is wired for clicks only; no activity field holds it, so this binding
         // keeps it for unbind.
         view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
-        view7f0a019b = view;
+        imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class CoupunActivity_ViewBinding implements Unbinder {
         target.recyclerView = null;
 
         // Detaching the listener releases the activity it captures.
-        view7f0a019b.setOnClickListener(null);
-        view7f0a019b = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
     }
 }

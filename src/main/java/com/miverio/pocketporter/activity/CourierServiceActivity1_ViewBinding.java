@@ -17,9 +17,9 @@ import com.miverio.pocketporter.R;
 public class CourierServiceActivity1_ViewBinding implements Unbinder {
     private CourierServiceActivity1 target;
 
-    private View view7f0a0167;
+    private View imaBackView;
 
-    private View view7f0a01d5;
+    private View txtContinueView;
 
     public CourierServiceActivity1_ViewBinding(CourierServiceActivity1 target) {
         this(target, target.getWindow().getDecorView());
@@ -29,11 +29,11 @@ public class CourierServiceActivity1_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        // Held both in imaBack and in view7f0a0167, because unbind nulls the activity field before
+        // Held both in imaBack and in imaBackView, because unbind nulls the activity field before
         // it removes the listener.
         view = Utils.findRequiredView(source, R.id.ima_back, "field 'imaBack' and method 'onBindClick'");
         target.imaBack = Utils.castView(view, R.id.ima_back, "field 'imaBack'", ImageView.class);
-        view7f0a0167 = view;
+        imaBackView = view;
         // Debounced, so a rapid repeat tap does not reach onBindClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class CourierServiceActivity1_ViewBinding implements Unbinder {
         target.txtPrice = Utils.findRequiredViewAsType(source, R.id.txt_price, "field 'txtPrice'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_continue, "field 'txtContinue' and method 'onBindClick'");
         target.txtContinue = Utils.castView(view, R.id.txt_continue, "field 'txtContinue'", TextView.class);
-        view7f0a01d5 = view;
+        txtContinueView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -68,9 +68,9 @@ public class CourierServiceActivity1_ViewBinding implements Unbinder {
         target.txtPrice = null;
         target.txtContinue = null;
 
-        view7f0a0167.setOnClickListener(null);
-        view7f0a0167 = null;
-        view7f0a01d5.setOnClickListener(null);
-        view7f0a01d5 = null;
+        imaBackView.setOnClickListener(null);
+        imaBackView = null;
+        txtContinueView.setOnClickListener(null);
+        txtContinueView = null;
     }
 }

@@ -19,9 +19,9 @@ import com.miverio.pocketporter.R;
 public class CourierServiceActivity_ViewBinding implements Unbinder {
     private CourierServiceActivity target;
 
-    private View view7f0a0065;
+    private View imgBackView;
 
-    private View view7f0a01d5;
+    private View txtContinueView;
 
     public CourierServiceActivity_ViewBinding(CourierServiceActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -35,7 +35,7 @@ public class CourierServiceActivity_ViewBinding implements Unbinder {
         // widget type, construction throws and later fields stay unbound.
         view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onBindClick'");
         target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-        view7f0a0065 = view;
+        imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class CourierServiceActivity_ViewBinding implements Unbinder {
         target.edHeight = Utils.findRequiredViewAsType(source, R.id.ed_height, "field 'edHeight'", EditText.class);
         view = Utils.findRequiredView(source, R.id.txt_continue, "field 'txtContinue' and method 'onBindClick'");
         target.txtContinue = Utils.castView(view, R.id.txt_continue, "field 'txtContinue'", TextView.class);
-        view7f0a01d5 = view;
+        txtContinueView = view;
         // Both clickable views share onBindClick, which must dispatch on the clicked view's id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,9 +86,9 @@ public class CourierServiceActivity_ViewBinding implements Unbinder {
 
         // Listeners are removed through the binding's own references, since the activity fields
         // were nulled above.
-        view7f0a0065.setOnClickListener(null);
-        view7f0a0065 = null;
-        view7f0a01d5.setOnClickListener(null);
-        view7f0a01d5 = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
+        txtContinueView.setOnClickListener(null);
+        txtContinueView = null;
     }
 }

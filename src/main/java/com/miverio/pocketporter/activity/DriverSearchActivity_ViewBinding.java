@@ -19,11 +19,11 @@ import com.miverio.pocketporter.R;
 public class DriverSearchActivity_ViewBinding implements Unbinder {
     private DriverSearchActivity target;
 
-    private View view7f0a0070;
+    private View btnCancelView;
 
-    private View view7f0a019b;
+    private View imgBackView;
 
-    private View view7f0a006b;
+    private View imgCallView;
 
     public DriverSearchActivity_ViewBinding(DriverSearchActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -45,7 +45,7 @@ public class DriverSearchActivity_ViewBinding implements Unbinder {
         // display and here for listener removal.
         view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onBindClick'");
         target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
-        view7f0a0070 = view;
+        btnCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class DriverSearchActivity_ViewBinding implements Unbinder {
         // img_back and img_call are click-only; the activity reaches them only through the view
         // passed to onBindClick.
         view = Utils.findRequiredView(source, R.id.img_back, "method 'onBindClick'");
-        view7f0a019b = view;
+        imgBackView = view;
         // Shares onBindClick with the other two views; the handler must check the clicked view's
         // id.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class DriverSearchActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.img_call, "method 'onBindClick'");
-        view7f0a006b = view;
+        imgCallView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -122,11 +122,11 @@ public class DriverSearchActivity_ViewBinding implements Unbinder {
 
         // All three listeners are removed and their references dropped, so the views no longer
         // reach the activity through them.
-        view7f0a0070.setOnClickListener(null);
-        view7f0a0070 = null;
-        view7f0a019b.setOnClickListener(null);
-        view7f0a019b = null;
-        view7f0a006b.setOnClickListener(null);
-        view7f0a006b = null;
+        btnCancelView.setOnClickListener(null);
+        btnCancelView = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
+        imgCallView.setOnClickListener(null);
+        imgCallView = null;
     }
 }

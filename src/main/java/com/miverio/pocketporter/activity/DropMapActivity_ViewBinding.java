@@ -18,13 +18,13 @@ import com.miverio.pocketporter.R;
 public class DropMapActivity_ViewBinding implements Unbinder {
     private DropMapActivity target;
 
-    private View view7f0a019b;
+    private View imgBackView;
 
-    private View view7f0a0084;
+    private View edSearchView;
 
-    private View view7f0a00fe;
+    private View btnSendView;
 
-    private View view7f0a0069;
+    private View imgCurruntView;
 
     public DropMapActivity_ViewBinding(DropMapActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onBindClick'");
         target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-        view7f0a019b = view;
+        imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         // onBindClick with this EditText as the view.
         view = Utils.findRequiredView(source, R.id.ed_search, "field 'edSearch' and method 'onBindClick'");
         target.edSearch = Utils.castView(view, R.id.ed_search, "field 'edSearch'", EditText.class);
-        view7f0a0084 = view;
+        edSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         target.txtAddress = Utils.findRequiredViewAsType(source, R.id.txt_address, "field 'txtAddress'", TextView.class);
         view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onBindClick'");
         target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", TextView.class);
-        view7f0a00fe = view;
+        btnSendView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -69,9 +69,9 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         target.imageMarker = Utils.findRequiredViewAsType(source, R.id.imageMarker, "field 'imageMarker'", ImageView.class);
         target.locationMarker = Utils.findRequiredViewAsType(source, R.id.locationMarker, "field 'locationMarker'", LinearLayout.class);
         target.lvlSorry = Utils.findRequiredViewAsType(source, R.id.lvl_sorry, "field 'lvlSorry'", LinearLayout.class);
-        // img_currunt is click-only; unbind reaches it only through view7f0a0069.
+        // img_currunt is click-only; unbind reaches it only through imgCurruntView.
         view = Utils.findRequiredView(source, R.id.img_currunt, "method 'onBindClick'");
-        view7f0a0069 = view;
+        imgCurruntView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -100,13 +100,13 @@ public class DropMapActivity_ViewBinding implements Unbinder {
 
         // The same four views that got listeners in the constructor lose them here; a clickable
         // view added in one place must be added in the other.
-        view7f0a019b.setOnClickListener(null);
-        view7f0a019b = null;
-        view7f0a0084.setOnClickListener(null);
-        view7f0a0084 = null;
-        view7f0a00fe.setOnClickListener(null);
-        view7f0a00fe = null;
-        view7f0a0069.setOnClickListener(null);
-        view7f0a0069 = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
+        edSearchView.setOnClickListener(null);
+        edSearchView = null;
+        btnSendView.setOnClickListener(null);
+        btnSendView = null;
+        imgCurruntView.setOnClickListener(null);
+        imgCurruntView = null;
     }
 }

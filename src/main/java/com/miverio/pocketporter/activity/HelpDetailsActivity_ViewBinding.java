@@ -15,7 +15,7 @@ import com.miverio.pocketporter.R;
 public class HelpDetailsActivity_ViewBinding implements Unbinder {
     private HelpDetailsActivity target;
 
-    private View view7f0a019b;
+    private View imgBackView;
 
     public HelpDetailsActivity_ViewBinding(HelpDetailsActivity target) {
         // The content view must already be set, because lookups search the decor view.
@@ -29,7 +29,7 @@ public class HelpDetailsActivity_ViewBinding implements Unbinder {
         target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
         target.txtDesc = Utils.findRequiredViewAsType(source, R.id.txt_desc, "field 'txtDesc'", TextView.class);
         view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
-        view7f0a019b = view;
+        imgBackView = view;
         // onClick gets no view, so it cannot tell sources apart; only img_back is wired to it.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class HelpDetailsActivity_ViewBinding implements Unbinder {
         target.txtDesc = null;
 
         // Removing the listener releases the activity it captures.
-        view7f0a019b.setOnClickListener(null);
-        view7f0a019b = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
     }
 }

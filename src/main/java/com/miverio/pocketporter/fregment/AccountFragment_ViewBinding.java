@@ -30,7 +30,7 @@ public class AccountFragment_ViewBinding implements Unbinder {
 
   private View txtWalletView;
 
-  private View txtLaugeView;
+  private View txtLaungeView;
 
   private View txtLogoutView;
 
@@ -86,7 +86,7 @@ public class AccountFragment_ViewBinding implements Unbinder {
     // txt_launge and txt_logout get only a listener and no fragment field. onBindClick receives
     // the clicked view for all six, so it has to branch on v's id.
     view = Utils.findRequiredView(source, R.id.txt_launge, "method 'onBindClick'");
-    txtLaugeView = view;
+    txtLaungeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,8 +131,8 @@ public class AccountFragment_ViewBinding implements Unbinder {
     txtCallView = null;
     txtWalletView.setOnClickListener(null);
     txtWalletView = null;
-    txtLaugeView.setOnClickListener(null);
-    txtLaugeView = null;
+    txtLaungeView.setOnClickListener(null);
+    txtLaungeView = null;
     txtLogoutView.setOnClickListener(null);
     txtLogoutView = null;
   }
