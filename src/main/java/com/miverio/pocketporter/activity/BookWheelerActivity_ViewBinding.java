@@ -51,8 +51,8 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         // to tell them apart by the view it receives.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_bookwheele, "field 'btnBookwheele' and method 'onBindClick'");
@@ -60,8 +60,8 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         btnBookwheeleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.txt_goodtype, "field 'txtGoodtype' and method 'onBindClick'");
@@ -69,8 +69,8 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         txtGoodtypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.txt_applycode, "field 'txtApplycode' and method 'onBindClick'");
@@ -78,8 +78,8 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         txtApplycodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         target.lvlView = Utils.findRequiredViewAsType(source, R.id.lvl_view, "field 'lvlView'", ScrollView.class);
@@ -88,8 +88,8 @@ public class BookWheelerActivity_ViewBinding implements Unbinder {
         lvlPaymentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
     }

@@ -35,7 +35,7 @@ public class ChanegPasswordActivity_ViewBinding implements Unbinder {
         // wired to it.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onClick();
             }
         });

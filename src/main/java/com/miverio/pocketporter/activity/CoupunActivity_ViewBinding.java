@@ -33,7 +33,7 @@ public class CoupunActivity_ViewBinding implements Unbinder {
         imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onClick();
             }
         });

@@ -37,8 +37,8 @@ public class CourierServiceActivity1_ViewBinding implements Unbinder {
         // Debounced, so a rapid repeat tap does not reach onBindClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         // Display-only views: no listener is attached, so unbind only nulls their fields.
@@ -49,8 +49,8 @@ public class CourierServiceActivity1_ViewBinding implements Unbinder {
         txtContinueView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
     }

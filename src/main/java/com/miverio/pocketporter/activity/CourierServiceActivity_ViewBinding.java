@@ -38,8 +38,8 @@ public class CourierServiceActivity_ViewBinding implements Unbinder {
         imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         // pickup and drop must be AutoCompleteTextView in the layout; any other widget type fails
@@ -59,8 +59,8 @@ public class CourierServiceActivity_ViewBinding implements Unbinder {
         // Both clickable views share onBindClick, which must dispatch on the clicked view's id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
     }

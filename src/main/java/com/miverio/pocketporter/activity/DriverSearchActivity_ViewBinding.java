@@ -48,8 +48,8 @@ public class DriverSearchActivity_ViewBinding implements Unbinder {
         btnCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         target.lvlView = Utils.findRequiredViewAsType(source, R.id.lvl_view, "field 'lvlView'", ScrollView.class);
@@ -76,16 +76,16 @@ public class DriverSearchActivity_ViewBinding implements Unbinder {
         // id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.img_call, "method 'onBindClick'");
         imgCallView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
     }

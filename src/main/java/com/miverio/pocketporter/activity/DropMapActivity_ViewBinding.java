@@ -39,8 +39,8 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         // The search box is wired for clicks as well as kept as a field, so taps on it arrive at
@@ -50,8 +50,8 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         edSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         target.txtAddress = Utils.findRequiredViewAsType(source, R.id.txt_address, "field 'txtAddress'", TextView.class);
@@ -60,8 +60,8 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         btnSendView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
         // The marker layouts and lvl_sorry are display-only and get no listener.
@@ -74,8 +74,8 @@ public class DropMapActivity_ViewBinding implements Unbinder {
         imgCurruntView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onBindClick(p0);
+            public void doClick(View v) {
+                target.onBindClick(v);
             }
         });
     }

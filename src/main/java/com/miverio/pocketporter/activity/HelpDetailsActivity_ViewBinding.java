@@ -33,7 +33,7 @@ public class HelpDetailsActivity_ViewBinding implements Unbinder {
         // onClick gets no view, so it cannot tell sources apart; only img_back is wired to it.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onClick();
             }
         });
